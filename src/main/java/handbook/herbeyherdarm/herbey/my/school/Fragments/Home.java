@@ -92,8 +92,7 @@ public class Home extends Fragment {
                 if (position == 0) {
                     Intent i = new Intent(getActivity(), OneLevel.class);
                     startActivity(i);
-                    setEnterTransition(R.anim.slide_in_from_left);
-                    setExitTransition(R.anim.slide_out_from_left);
+                    getActivity().overridePendingTransition(R.anim.slide_in_from_left, R.anim.slide_out_from_left);
                 }
                 if (position == 1) {
                     Intent j = new Intent(getActivity(), TwoLevel.class);
