@@ -1,21 +1,28 @@
 package handbook.herbeyherdarm.herbey.my.school;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridView;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -90,6 +97,19 @@ public class MainActivityTest {
         assertEquals(15, menu.size());
         assertEquals("Home", menu.getItem(0).getTitle().toString());
         assertEquals("About", menu.getItem(14).getTitle().toString());
+
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        drawFrames(activity);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        choose(activity, R.id.nav_home);
+        drawFrames(activity);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
@@ -106,7 +126,7 @@ public class MainActivityTest {
         ViewPager pager = findPager(done.getWindow().getDecorView());
         assertEquals(6, pager.getAdapter().getCount());
         for (int i = 0; i < 5; i++) {
-            assertTrue(!done.isFinishing());
+            assertFalse(done.isFinishing());
             clickButton(done, "NEXT");
         }
         assertEquals(5, pager.getCurrentItem());
@@ -185,6 +205,15 @@ public class MainActivityTest {
         choose(activity, R.id.nav_philosophy);
         assertNull(activity.findViewById(R.id.levelgridview));
         assertNotNull(activity.findViewById(R.id.philosophy_note));
+    }
+
+    /** The drawer slides as the screen is drawn, frame by frame. */
+    static void drawFrames(MainActivity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
     }
 
     static ViewPager findPager(View view) {
