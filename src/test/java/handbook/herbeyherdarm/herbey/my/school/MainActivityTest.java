@@ -32,6 +32,7 @@ import handbook.herbeyherdarm.herbey.my.school.Activities.About;
 import handbook.herbeyherdarm.herbey.my.school.Activities.Intro;
 import handbook.herbeyherdarm.herbey.my.school.Activities.MainActivity;
 import handbook.herbeyherdarm.herbey.my.school.Activities.OneLevel;
+import handbook.herbeyherdarm.herbey.my.school.Fragments.Philosophy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,6 +193,24 @@ public class MainActivityTest {
         }
         assertEquals(1.1f, largest, 0.01f);
         assertEquals(1f, card.getScaleX(), 0.001f);
+    }
+
+    @Test
+    public void listsKeepTheirCardsWhenTheUserComesBackToThem() {
+        MainActivity activity = start();
+        int[][] lists = {{R.id.nav_staff, R.id.recycler_view_staff, 13},
+                {R.id.nav_visitors, R.id.recycler_view_visitor, 9},
+                {R.id.nav_officers, R.id.recycler_view_officer, 6}};
+        for (int[] list : lists) {
+            choose(activity, list[0]);
+            activity.getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content_frame, new Philosophy()).addToBackStack(null).commit();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.getSupportFragmentManager().popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView shown = activity.findViewById(list[1]);
+            assertEquals(list[2], shown.getAdapter().getItemCount());
+        }
     }
 
     @Test

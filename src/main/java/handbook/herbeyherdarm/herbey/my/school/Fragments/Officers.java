@@ -63,11 +63,13 @@ public class Officers extends Fragment {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView_officer.setLayoutManager(layoutManager);
         recyclerView_officer.setAdapter(officerListAdapter);
-        // Entries are appended to officerList as it stands; nothing here clears it first.
+        // Empties officerList, then appends the entries, so a view made again shows them once.
         prepareOfficer();
     }
 
     private void prepareOfficer() {
+
+        officerList.clear();
 
         // Only the first image is used; every officer below gets officerImage[0].
         int[] officerImage ={

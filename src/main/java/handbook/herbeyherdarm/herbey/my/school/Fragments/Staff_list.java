@@ -67,11 +67,13 @@ public class Staff_list extends Fragment {
     }
 
     /**
-     * Appends thirteen entries in display order: eight academic, three technical, then two
-     * non-academic. Nothing clears the list first. Each Staff takes a name, qualifications, role,
-     * category and drawable id.
+     * Empties the list, then appends thirteen entries in display order: eight academic, three
+     * technical, then two non-academic, so a view made again shows them once. Each Staff takes a
+     * name, qualifications, role, category and drawable id.
      */
     private void prepareStaff() {
+
+        staffList.clear();
 
         //Staff images and details
 

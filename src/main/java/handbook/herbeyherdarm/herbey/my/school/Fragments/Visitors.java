@@ -68,10 +68,12 @@ public class Visitors extends Fragment {
 
     /**
      * Appends nine entries in display order: Visitor, Chancellor and Pro-Chancellor first, then
-     * the Vice-Chancellor, the two deputies, Registrar, Bursar and Librarian. Nothing clears the
-     * list first.
+     * the Vice-Chancellor, the two deputies, Registrar, Bursar and Librarian. The list is emptied
+     * first, so a view made again shows them once.
      */
     private void prepareVisitor() {
+
+        visitorList.clear();
 
         //Visitors images in an array
         int[] visitorImage =  new int[]
