@@ -58,8 +58,7 @@ public class Officers extends Fragment {
         // Replaces the reference found in onCreateView by looking it up through the activity,
         // where this fragment's view is attached by now.
         recyclerView_officer = (RecyclerView) getActivity().findViewById(R.id.recycler_view_officer);
-        // The raw ArrayList cast holds because officerList is always created as an ArrayList.
-        officerListAdapter = new OfficerListAdapter(getContext(), (ArrayList) officerList);
+        officerListAdapter = new OfficerListAdapter(getContext(), officerList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView_officer.setLayoutManager(layoutManager);
         recyclerView_officer.setAdapter(officerListAdapter);

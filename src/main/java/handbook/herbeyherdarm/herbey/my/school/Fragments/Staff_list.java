@@ -53,9 +53,7 @@ public class Staff_list extends Fragment {
         //The recyclerview where the staff list will be displayed
         recyclerView_staff = (RecyclerView) getActivity().findViewById(R.id.recycler_view_staff);
 
-        // The cast holds only because staffList is created as an ArrayList. Declaring the field
-        // with another List implementation would make this throw ClassCastException.
-        staffAdapter = new StaffAdapter(getContext(),(ArrayList<Staff>)staffList);
+        staffAdapter = new StaffAdapter(getContext(),staffList);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
 

@@ -54,7 +54,7 @@ public class Visitors extends Fragment {
         recyclerView_visitor = (RecyclerView) getActivity().findViewById(R.id.recycler_view_visitor);
 
         //The adapter that binds the content to the recyclerview
-        visitorAdapter = new VisitorAdapter(getContext(),(ArrayList<Visitor>)visitorList);
+        visitorAdapter = new VisitorAdapter(getContext(),visitorList);
 
         // A LinearLayoutManager defaults to vertical, so visitors show one per row in visitorList
         // order.
