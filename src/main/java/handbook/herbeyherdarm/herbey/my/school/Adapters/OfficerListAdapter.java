@@ -42,8 +42,7 @@ public class OfficerListAdapter extends RecyclerView.Adapter<OfficerListAdapter.
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.office_list_card, parent, false);
 
-        OfficerListAdapter.MyViewHolder myViewHolder = new OfficerListAdapter.MyViewHolder(itemView, mContext, (ArrayList<Officer>) officerList);
-        return myViewHolder;
+        return new OfficerListAdapter.MyViewHolder(itemView, mContext, (ArrayList<Officer>) officerList);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class StaffAdapter extends RecyclerView.Adapter<StaffAdapter.MyViewHolder
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.staff_card, parent, false);
 
 
-        MyViewHolder myViewHolder = new MyViewHolder(itemView, mContext, (ArrayList<Staff>) staffList);
-        return myViewHolder;
+        return new MyViewHolder(itemView, mContext, (ArrayList<Staff>) staffList);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class VisitorAdapter extends RecyclerView.Adapter<VisitorAdapter.MyViewHo
         // attachToRoot is false because RecyclerView attaches each card to the parent itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.visitor_card, parent, false);
 
-        VisitorAdapter.MyViewHolder myViewHolder = new VisitorAdapter.MyViewHolder(itemView, mContext, (ArrayList<Visitor>) visitorList);
-        return myViewHolder;
+        return new VisitorAdapter.MyViewHolder(itemView, mContext, (ArrayList<Visitor>) visitorList);
     }
 
     @Override

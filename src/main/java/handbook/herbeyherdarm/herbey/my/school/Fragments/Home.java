@@ -60,8 +60,7 @@ public class Home extends Fragment {
      * The context argument is not used, and no arguments are set on the fragment.
      */
     public static Fragment newInstance(Context context) {
-        Home f = new Home();
-        return f;
+        return new Home();
     }
 
     @Override
